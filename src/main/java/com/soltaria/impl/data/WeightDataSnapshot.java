@@ -1,0 +1,4 @@
+package com.soltaria.impl.data;
+
+public record WeightDataSnapshot(float weight, float maxWeight) {
+}
